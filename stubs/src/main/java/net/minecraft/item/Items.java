@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36).
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air");
+	public static final Item field_151055_y = new Item(new Item.Properties()).setRegistryName("minecraft:stick");
+}

@@ -85,4 +85,40 @@ class LodyEkipyModTest {
 		assertSame(item("lod_ekipy"), icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 	}
+
+	@Test
+	void eatingAnIceCreamGivesTheStickBack() {
+		for (String name : ICE_CREAMS) {
+			Item iceCream = item(name);
+			assertEquals(UseAction.EAT, iceCream.func_77661_b(new ItemStack(iceCream, 1)), name);
+			assertEquals(64, iceCream.func_77639_j(), name);
+			assertEquals(0.3f, iceCream.func_219967_s().func_221469_b(), name);
+			World world = new World();
+			PlayerEntity player = new PlayerEntity(world);
+			player.func_71024_bL().func_75114_a(10);
+			// The last one in hand: the stick takes its place.
+			ItemStack result = iceCream.func_77654_b(new ItemStack(iceCream, 1), world, player);
+			assertSame(Items.field_151055_y, result.func_77973_b(), name);
+			assertEquals(10 + (name.equals("lod_ekipy") ? 1 : name.equals("limonkowy_lod_ekipy") ? 4 : 2), player.func_71024_bL().func_75116_a(), name);
+			// More left: one is eaten and the stick goes into the inventory.
+			ItemStack stack = new ItemStack(iceCream, 3);
+			assertSame(stack, iceCream.func_77654_b(stack, world, player));
+			assertEquals(2, stack.func_190916_E(), name);
+			assertSame(Items.field_151055_y, player.field_71071_by.field_70462_a.get(0).func_77973_b(), name);
+			// A full inventory: the stick is dropped into the world.
+			player.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(Items.field_151055_y, 64));
+			iceCream.func_77654_b(stack, world, player);
+			assertEquals(1, stack.func_190916_E(), name);
+			assertEquals(1, world.entities.size(), name);
+			assertSame(Items.field_151055_y, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b(), name);
+			// A creative player keeps the ice cream and gets no stick.
+			PlayerEntity creative = new PlayerEntity(world);
+			creative.field_71075_bZ.field_75098_d = true;
+			ItemStack kept = new ItemStack(iceCream, 1);
+			assertSame(kept, iceCream.func_77654_b(kept, world, creative));
+			assertEquals(1, kept.func_190916_E(), name);
+			assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b), name);
+			assertEquals(1, world.entities.size(), name);
+		}
+	}
 }

@@ -121,4 +121,19 @@ class LodyEkipyModTest {
 			assertEquals(1, world.entities.size(), name);
 		}
 	}
+
+	@Test
+	void miningTheOresDropsTheirFallbacks() {
+		LootContext.Builder builder = new LootContext.Builder(new World());
+		Block snowore = Loader.BLOCKS.get(id("snowore"));
+		List<ItemStack> drops = snowore.func_220076_a(snowore.func_176223_P(), builder);
+		assertEquals(1, drops.size());
+		assertSame(item("snowore"), drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
+		Block superSnowOre = Loader.BLOCKS.get(id("super_snow_ore"));
+		drops = superSnowOre.func_220076_a(superSnowOre.func_176223_P(), builder);
+		assertEquals(1, drops.size());
+		assertSame(item("super_snowball"), drops.get(0).func_77973_b());
+		assertEquals(2, drops.get(0).func_190916_E());
+	}
 }

@@ -51,7 +51,7 @@ public class SnoworeBlock extends LodyEkipyModElements.ModElement {
 			// Inherited drops win; only an empty list falls back to one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class SuperSnowOreBlock extends LodyEkipyModElements.ModElement {
 			// drop time.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SuperSnowballItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SuperSnowballItem.block, 2));
 		}
 	}
 }

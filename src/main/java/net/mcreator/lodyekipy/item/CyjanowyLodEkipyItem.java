@@ -43,7 +43,7 @@ public class CyjanowyLodEkipyItem extends LodyEkipyModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// Runs before the check below because it may shrink itemstack; retval is built first
 			// so it exists either way.
 			super.func_77654_b(itemstack, world, entity);

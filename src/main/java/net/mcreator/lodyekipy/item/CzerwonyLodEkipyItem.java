@@ -43,7 +43,7 @@ public class CzerwonyLodEkipyItem extends LodyEkipyModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// Called before the check below because it may change itemstack; retval is already
 			// built so either branch can use it.
 			super.func_77654_b(itemstack, world, entity);

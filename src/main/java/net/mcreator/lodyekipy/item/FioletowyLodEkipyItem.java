@@ -43,7 +43,7 @@ public class FioletowyLodEkipyItem extends LodyEkipyModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// The emptiness check below must follow this call, since the call may shrink
 			// itemstack.
 			super.func_77654_b(itemstack, world, entity);

@@ -43,7 +43,7 @@ public class LimonkowyLodEkipyItem extends LodyEkipyModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// Must precede the check below, which tests the stack after this call may have shrunk
 			// it.
 			super.func_77654_b(itemstack, world, entity);

@@ -43,7 +43,7 @@ public class MagnetowyLodEkipyItem extends LodyEkipyModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// Must come before the check below, since this call may change itemstack; retval
 			// already exists for either branch.
 			super.func_77654_b(itemstack, world, entity);

@@ -43,7 +43,7 @@ public class PomaranczowyLodEkipyItem extends LodyEkipyModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// Must run before the check, since it may shrink itemstack; retval was built
 			// beforehand so either branch can use it.
 			super.func_77654_b(itemstack, world, entity);

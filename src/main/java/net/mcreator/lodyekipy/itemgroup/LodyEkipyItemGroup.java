@@ -18,7 +18,7 @@ public class LodyEkipyItemGroup extends LodyEkipyModElements.ModElement {
 		tab = new ItemGroup("tablody_ekipy") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LodEkipyItem.block, (int) (1));
+				return new ItemStack(LodEkipyItem.block, 1);
 			}
 		};
 	}
